@@ -1,0 +1,5 @@
+// Stand-in for this Minecraft 1.11.2 class, reduced to what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft 1.11.2 class, reduced to what the mod calls.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}
