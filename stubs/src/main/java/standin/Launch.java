@@ -23,7 +23,7 @@ public class Launch {
 	public static Object modObject;
 
 	/** Makes the mod object, fills its instance and proxy fields, then calls its pre-init, init and server-starting handlers. */
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		if (side == Side.CLIENT)
 			Minecraft.instance = new Minecraft();
 		modObject = modClass.getConstructor().newInstance();
@@ -38,7 +38,6 @@ public class Launch {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(modObject, event);
-		return modObject;
 	}
 
 	/** Loads the mod on the side given (client or server) and prints what it registered. */
