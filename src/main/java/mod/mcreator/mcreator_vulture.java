@@ -52,13 +52,12 @@ static {
 	helmet.func_77625_d((int) 1);
 	 body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
 	// Applies two effects on each worn tick, with amplifiers 4 and 2 (levels V and III, since
-	// amplifiers count from zero). The capability flag is set only when world.field_72995_K is
-	// true.
+	// amplifiers count from zero). The capability flag is set on both sides, so the server honours
+	// the flight.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 	int i = (int) entity.field_70165_t;
 	int j = (int) entity.field_70163_u;
 	int k = (int) entity.field_70161_v;
-	if (world.field_72995_K)
 entity.field_71075_bZ.field_75101_c = true;
 		if (entity instanceof EntityLivingBase)
 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 4));

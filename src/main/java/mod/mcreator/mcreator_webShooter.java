@@ -39,10 +39,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_webShooter {
 public void preInit(FMLPreInitializationEvent event) {
-    // The ID comes from a hash code, not a constant. Range 64, update frequency 1 and velocity
-    // updates on are the tracking settings. instance must already hold the mod object, and nothing
-    // in this class assigns it.
-    int entityID = MathHelper.func_188210_a().hashCode();
+    // The ID is a constant, so every start and both sides agree on it. Range 64, update frequency 1
+    // and velocity updates on are the tracking settings. instance must already hold the mod object,
+    // and nothing in this class assigns it.
+    int entityID = 0;
     EntityRegistry.registerModEntity(new ResourceLocation("spidermanhomecomingmod:entitybulletwebShooter"), EntityArrowCustom.class,
       "entitybulletwebShooter", entityID, instance, 64, 1, true);
 }

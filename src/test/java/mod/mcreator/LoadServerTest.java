@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,5 +55,9 @@ public class LoadServerTest {
 		assertNull(Minecraft.func_71410_x());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.isEmpty());
+		// A second start, as a client joining this server makes, must give the projectile the same ID.
+		Integer id = EntityRegistry.ids.get("spidermanhomecomingmod:entitybulletwebShooter");
+		new mcreator_webShooter().preInit(new FMLPreInitializationEvent());
+		assertEquals(id, EntityRegistry.ids.get("spidermanhomecomingmod:entitybulletwebShooter"));
 	}
 }

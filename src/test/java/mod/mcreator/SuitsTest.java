@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -73,11 +72,11 @@ public class SuitsTest {
 	}
 
 	@Test
-	public void vultureSuitLetsFlyInTheClientWorldOnly() {
+	public void vultureSuitLetsFlyOnBothSides() {
 		assertEquals(expect(NIGHT_VISION, 500), effects(wear(mcreator_vulture.helmet, false)));
 		EntityPlayer onServer = wear(mcreator_vulture.body, false);
 		assertEquals(expect(RESISTANCE, 4, STRENGTH, 2), effects(onServer));
-		assertFalse(onServer.field_71075_bZ.field_75101_c);
+		assertTrue(onServer.field_71075_bZ.field_75101_c);
 		assertTrue(wear(mcreator_vulture.body, true).field_71075_bZ.field_75101_c);
 		assertEquals(expect(SPEED, 2), effects(wear(mcreator_vulture.legs, false)));
 		assertEquals(expect(HEALTH_BOOST, 2), effects(wear(mcreator_vulture.boots, false)));

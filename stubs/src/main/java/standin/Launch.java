@@ -44,7 +44,7 @@ public class Launch {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(spidermanhomecomingmod.class, Side.valueOf(args[0].toUpperCase()));
 		GameRegistry.items.keySet().forEach(name -> System.out.println("item " + name));
-		EntityRegistry.entities.forEach((name, type) -> System.out.println("entity " + name + " " + type.getName()));
+		EntityRegistry.entities.forEach((name, type) -> System.out.println("entity " + name + " " + type.getName() + " " + EntityRegistry.ids.get(name)));
 		GameRegistry.recipes.forEach((output, params) -> System.out.println("recipe " + output + " " + Arrays.deepToString(params)));
 		if (Minecraft.instance != null)
 			Minecraft.instance.func_175599_af().func_175037_a().models.forEach((item, model) -> System.out.println("model " + item + " " + model));
