@@ -17,9 +17,6 @@ public class mcreator_GlobalEventsspidermanhomecomingmod {
 		// Fires for every hurt living entity, but always acts on the local player, whoever was
 		// hurt.
 		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		{
 			// Requires a server instance with at least one world at index 0.
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

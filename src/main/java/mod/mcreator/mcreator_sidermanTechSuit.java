@@ -43,9 +43,6 @@ public class mcreator_sidermanTechSuit {
 		helmet = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Duration is 0 ticks with amplifier 1000, so the effect only holds while this is
 				// reapplied on every tick the helmet is worn.
 				if ((entity) instanceof EntityLivingBase)
@@ -57,9 +54,6 @@ public class mcreator_sidermanTechSuit {
 		body = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Two effects, at amplifiers 6 and 5, renewed every tick while the chestplate is
 				// worn.
 				if ((entity) instanceof EntityLivingBase)
@@ -73,9 +67,6 @@ public class mcreator_sidermanTechSuit {
 		legs = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Amplifier 5, reapplied each tick the leggings are worn.
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (0), (int) (5)));
@@ -86,9 +77,6 @@ public class mcreator_sidermanTechSuit {
 		boots = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				(entity).field_70143_R = 0;
 				// The field reset above runs on every tick the boots are worn; the jump effect is
 				// added only while the shared JumpOn flag is true.

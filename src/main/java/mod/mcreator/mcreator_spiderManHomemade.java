@@ -43,9 +43,6 @@ public class mcreator_spiderManHomemade {
 		helmet = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// A 0-tick duration means the effect, at amplifier 200, lasts only while this runs
 				// on every tick the helmet is worn.
 				if ((entity) instanceof EntityLivingBase)
@@ -57,9 +54,6 @@ public class mcreator_spiderManHomemade {
 		body = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Both effects use amplifier 3; here the chestplate, not the boots, adds the jump
 				// effect at amplifier 4, and only while JumpOn is true.
 				if ((entity) instanceof EntityLivingBase)
@@ -75,9 +69,6 @@ public class mcreator_spiderManHomemade {
 		legs = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Amplifier 3, reapplied on every tick the leggings are worn.
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (0), (int) (3)));
@@ -89,9 +80,6 @@ public class mcreator_spiderManHomemade {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These boots add no effect; each tick they only set one field on the wearer to 0.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				(entity).field_70143_R = 0;
 			}
 

@@ -42,9 +42,6 @@ static {
 	// the tick and holds only because it is applied again every worn tick. Amplifier 500 is far
 	// above the other pieces' 2 and 4.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	int i = (int) entity.field_70165_t;
-	int j = (int) entity.field_70163_u;
-	int k = (int) entity.field_70161_v;
 	if (entity instanceof EntityLivingBase)
 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 500));
 	}
@@ -55,9 +52,6 @@ static {
 	// amplifiers count from zero). The capability flag is set on both sides, so the server honours
 	// the flight.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	int i = (int) entity.field_70165_t;
-	int j = (int) entity.field_70163_u;
-	int k = (int) entity.field_70161_v;
 entity.field_71075_bZ.field_75101_c = true;
 		if (entity instanceof EntityLivingBase)
 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 4));
@@ -69,9 +63,6 @@ entity.field_71075_bZ.field_75101_c = true;
 	 legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
 	// Amplifier 2 gives level III. It is applied again on each worn tick, like the other pieces.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	int i = (int) entity.field_70165_t;
-	int j = (int) entity.field_70163_u;
-	int k = (int) entity.field_70161_v;
 		if (entity instanceof EntityLivingBase)
 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 2));
 	}
@@ -80,9 +71,6 @@ entity.field_71075_bZ.field_75101_c = true;
 	 boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
 	// Amplifier 2 gives level III. It is applied again on each worn tick, like the other pieces.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	int i = (int) entity.field_70165_t;
-	int j = (int) entity.field_70163_u;
-	int k = (int) entity.field_70161_v;
 		if (entity instanceof EntityLivingBase)
 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 0, (int) 2));
 	}

@@ -134,7 +134,6 @@ static class ItemgGUN
         if (!par2World.field_72995_K) {
           par2World.func_72838_d((Entity)entityarrow);
         }
-        World world = par2World; EntityPlayer player = par3EntityPlayer;
         } return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 }
   public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -157,10 +156,6 @@ static class ItemgGUN
   @Override
     public void func_70100_b_(EntityPlayer entityIn) {
       super.func_70100_b_(entityIn);
-      int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-      int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-    World _world = this.field_70170_p;
     } @Override
     public void func_70071_h_() {
       super.func_70071_h_();
