@@ -37,7 +37,7 @@ public class mcreator_sidermanTechSuit {
 		// The defense array is indexed feet, legs, chest, head, so the boots get 12 and the helmet
 		// 11. 768 is multiplied by a per-slot base for durability, enchantability is 0, there is
 		// no equip sound, and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIDERMANTECHSUIT", "starkdesign1", 768, new int[] { 12, 14, 13, 11 }, 0, null, (float) 4);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIDERMANTECHSUIT", "starkdesign1", 768, new int[] { 12, 14, 13, 11 }, 0, null, 4F);
 		// All four pieces share render index 0.
 		int enuma1 = 0;
 		helmet = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.HEAD) {

@@ -37,7 +37,7 @@ public class mcreator_spiderManHomemade {
 		// The defense array is ordered feet, legs, chest, head: boots 7, leggings 12, chestplate
 		// 10, helmet 8. 512 is the per-slot durability factor, enchantability is 9, there is no
 		// sound, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERMANHOMEMADE", "homemade1", 512, new int[] { 7, 12, 10, 8 }, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERMANHOMEMADE", "homemade1", 512, new int[] { 7, 12, 10, 8 }, 9, null, 0F);
 		// Render index 0, used by all four pieces.
 		int enuma1 = 0;
 		helmet = new ItemArmor(enuma, enuma1, EntityEquipmentSlot.HEAD) {

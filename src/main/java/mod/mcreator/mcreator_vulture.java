@@ -91,16 +91,16 @@ public void load(FMLInitializationEvent event) {
  				// Model binding uses Minecraft client classes, which exist only on the client, so
  				// each call is guarded by the side check.
  				if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (int) 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_helmet", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_helmet", "inventory"));
 			}
  				if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (int) 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_chestplate", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_chestplate", "inventory"));
 			}
  				if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (int) 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_leggings", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_leggings", "inventory"));
 			}
  				if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (int) 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_boots", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("spidermanhomecomingmod:vulture_boots", "inventory"));
 			}
 // Each pattern character maps to the entry that follows it. An ItemStack entry fixes a metadata
 // value (5 here), so only that variant matches. The mcreator_ fields must be set before load runs.

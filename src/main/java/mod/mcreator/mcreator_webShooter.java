@@ -50,11 +50,11 @@ public void preInit(FMLPreInitializationEvent event) {
 public void load(FMLInitializationEvent event) {
  				// Model binding touches client-only classes, so it runs only on the client side.
  				if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (int) 0, new ModelResourceLocation("spidermanhomecomingmod:webShooter", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("spidermanhomecomingmod:webShooter", "inventory"));
 			}
 // 'X' has no key, so those cells must be empty. Web canisters go in the outer cells of the middle
 // row.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X","3X5","678",'1',Items.field_151031_f,'3',mcreator_webCanister.block,'5',mcreator_webCanister.block,'6',Items.field_151042_j,'7',Items.field_151069_bo,'8',Items.field_151042_j});
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X","3X5","678",'1',Items.field_151031_f,'3',mcreator_webCanister.block,'5',mcreator_webCanister.block,'6',Items.field_151042_j,'7',Items.field_151069_bo,'8',Items.field_151042_j});
 }
 
 public void serverLoad(FMLServerStartingEvent event) {
@@ -109,13 +109,13 @@ static class ItemgGUN
   boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
         if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_webCanister.block))) {
   float f = 1.0F;
-  EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase)par3EntityPlayer);
+  EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
         // With f = 1.0, the last two arguments are 2.0 and 0.0.
         entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
         entityarrow.func_70243_d(true);
         entityarrow.func_70239_b(5.0D);
         entityarrow.func_70240_a(5);
-        par1ItemStack.func_77972_a(1, (EntityLivingBase)par3EntityPlayer);
+        par1ItemStack.func_77972_a(1, par3EntityPlayer);
         // (int) truncates toward zero, so adding 0.5 centres the sound on a block only for
         // non-negative coordinates. For example, x = -3.7 gives -3, and the sound plays at -2.5.
         int x = (int)par3EntityPlayer.field_70165_t;
@@ -123,7 +123,7 @@ static class ItemgGUN
         int z = (int)par3EntityPlayer.field_70161_v;
         // Pitch is 1/(r*0.4+1.2)+0.5, where r comes from nextFloat() in [0,1). That gives about
         // 1.33 at r = 0, falling toward 1.125 as r nears 1.
-        par2World.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+        par2World.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
         if (flag) {
           entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
         } else {
@@ -132,7 +132,7 @@ static class ItemgGUN
         // Both sides build the arrow and charge the stack, but the arrow enters the world only
         // when field_72995_K is false.
         if (!par2World.field_72995_K) {
-          par2World.func_72838_d((Entity)entityarrow);
+          par2World.func_72838_d(entityarrow);
         }
         } return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 }
@@ -178,9 +178,9 @@ static class ItemgGUN
     // these checks runs whatever the mode.
     if (mcreator_VarListspidermanhomecomingmod.Webmode == 1)
     if (entity instanceof EntityPlayer)
-    ((EntityPlayer)entity).func_70634_a((int)i, (int)j, (int)k);
+    ((EntityPlayer)entity).func_70634_a(i, j, k);
     if (mcreator_VarListspidermanhomecomingmod.Webmode == 0)
-  world.func_180501_a(new BlockPos((int)i, (int)j, (int)k), Blocks.field_150321_G.func_176223_P(), 3);
+  world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150321_G.func_176223_P(), 3);
     func_70076_C();
     } } public Block getBlock(World par1World, int i, int j, int k) {
   return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
@@ -189,6 +189,6 @@ static class ItemgGUN
 /**
  * Initializing this class constructs the item and so registers it.
  */
-public static Item block = (Item) new ItemgGUN();
+public static Item block = new ItemgGUN();
 public static Object instance;
 }
