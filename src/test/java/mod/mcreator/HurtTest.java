@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
-/** Job 7: any living entity hurt on the client. */
+/** The hurt handler: any living entity hurt on the client. */
 public class HurtTest {
 	/** Whether the client's player may still fly after another entity is hurt. */
 	private static boolean mayFlyAfterHurt(boolean firstServerWorldRemote) {

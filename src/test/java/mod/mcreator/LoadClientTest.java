@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
-/** Job 1 on the client: the registrations, each item's model and its texture, the renderer and the hurt handler. */
+/** Loading on the client: the registrations, each item's model and its texture, the renderer and the hurt handler. */
 public class LoadClientTest {
 	@Test
 	public void clientLoadBindsModelsRendererAndHandler() throws Exception {

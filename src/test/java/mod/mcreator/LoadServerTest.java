@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
-/** Job 1 on a dedicated server, and what both sides register (jobs 1 and 8). */
+/** Loading on a dedicated server, and what both sides register, the recipe ingredients included. */
 public class LoadServerTest {
 	static void assertRegisteredOnBothSides() {
 		Item[] items = { mcreator_spiderManHomemade.helmet, mcreator_spiderManHomemade.body, mcreator_spiderManHomemade.legs, mcreator_spiderManHomemade.boots,

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
-/** Jobs 2, 3 and 4: what each worn piece does on a tick, as the game calls it. */
+/** What each worn suit piece does on a tick, as the game calls it. */
 public class SuitsTest {
 	private static final Potion NIGHT_VISION = MobEffects.field_76439_r, STRENGTH = MobEffects.field_76420_g, RESISTANCE = MobEffects.field_76429_m,
 			SPEED = MobEffects.field_76424_c, JUMP = MobEffects.field_76430_j, HEALTH_BOOST = MobEffects.field_180152_w;

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
-/** Job 5, the shot, and job 6, where the web lands. */
+/** The web shooter's shot, and where the web lands. */
 public class WebShooterTest {
 	@BeforeClass
 	public static void load() throws Exception {
